@@ -1,0 +1,7 @@
+package vip.billing;
+
+/*
+ * 异常
+ */
+public class IabException extends Exception {
+}
