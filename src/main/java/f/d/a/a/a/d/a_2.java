@@ -2,7 +2,7 @@ package f.d.a.a.a.d;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.cs.bd.commerce.util.io.a_2.UpgradeDB;
+import com.cs.bd.commerce.util.io.DbHelper.UpgradeDB;
 
 import java.util.ArrayList;
 

@@ -3,14 +3,14 @@ package v.e.h.f.b.c.n;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.cs.bd.commerce.util.io.a_2;
+import com.cs.bd.commerce.util.io.DbHelper;
 
 import java.util.ArrayList;
 
 /*
  * 适用于Sqlite的数据库Helper
  */
-public class SqliteDbHelper extends a_2 {
+public class SqliteDbHelper extends DbHelper {
 
     private static SqliteDbHelper sInstance;
     private static f.d.a.a.a.d.a_2 sDbImpl;

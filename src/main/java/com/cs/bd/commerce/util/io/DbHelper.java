@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-public abstract class a_2 extends SQLiteOpenHelper {
+public abstract class DbHelper extends SQLiteOpenHelper {
 
     public interface UpgradeDB {
         void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
     }
 
-    public a_2(Context context, String name, int version) {
+    public DbHelper(Context context, String name, int version) {
         super(context, name, null, version);
     }
 
