@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public class SqliteDbHelper extends DbHelper {
 
     private static SqliteDbHelper sInstance;
-    private static f.d.a.a.a.d.a_2 sDbImpl;
+    private static f.d.a.a.a.d.DbImpl sDbImpl;
 
     public static SqliteDbHelper getInstance(Context context) {
         if (sInstance == null) {
             // sDbImpl must be set before the constructor runs, because the super call reads the
             // database name from it.
-            sDbImpl = new f.d.a.a.a.d.a_2();
+            sDbImpl = new f.d.a.a.a.d.DbImpl();
             sInstance = new SqliteDbHelper(context);
         }
         // Later calls return the first instance and ignore the context they pass.

@@ -6,7 +6,7 @@ import com.cs.bd.commerce.util.io.DbHelper.UpgradeDB;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class DbImpl {
 
     public String b() {
         return "data.db";
